@@ -1,0 +1,289 @@
+package FirstSteps;
+
+import com.ibm.db2.tools.common.AssistEllipsis;
+import com.ibm.db2.tools.common.CCEnvironment;
+import com.ibm.db2.tools.common.CommonUIManager;
+import com.ibm.db2.tools.common.MultiLineLabel;
+import com.ibm.db2.tools.common.event.AssistEvent;
+import com.ibm.db2.tools.common.event.AssistListener;
+import com.ibm.db2.tools.common.filesystem.FileChooser;
+import com.ibm.db2.tools.common.filesystem.FileChooserEllipsisDialog;
+import com.ibm.db2.tools.common.support.AssistManager;
+
+import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.GridLayout;
+import java.awt.Insets;
+import java.awt.Rectangle;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+import java.io.File;
+import java.util.Vector;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
+import javax.swing.border.EmptyBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+
+/**
+ * Frame that asks where to create the sample database: a typed or browsed directory on Unix, a
+ * drive from a combo box elsewhere. Closing it, Cancel, or the end of creation all exit the JVM.
+ */
+public class FSCreateSampleDBFrame extends JFrame implements ActionListener, DocumentListener, AssistListener {
+
+   // Private data members
+
+  private JButton OKButton = new JButton(FSStringPool.get(15));
+  private JButton CancelButton = new JButton(FSStringPool.get(16));
+  private JComboBox driveCombo = new JComboBox();
+  private JLabel freeSpace = new JLabel("0");
+  private AssistEllipsis assistEllipsis;
+
+  //-----------------------------------------------------------------------------------------------
+  public FSCreateSampleDBFrame() {
+
+    setTitle(FSStringPool.get(44));
+    setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+
+    OKButton.addActionListener(this);
+    CancelButton.addActionListener(this);
+    driveCombo.addActionListener(this);
+    FileChooser comboBrowser = new FileChooser("com\\ibm\\db2\\tools\\common\\smartx\\support");
+    // directories only
+    comboBrowser.setFileSelectionMode(1);
+    assistEllipsis = new AssistEllipsis(true, new FileChooserEllipsisDialog(this, comboBrowser));
+    assistEllipsis.setEditable(true);
+    assistEllipsis.setColumns(10);
+    assistEllipsis.setBorder(BorderFactory.createLoweredBevelBorder());
+    assistEllipsis.setMinimumSize(assistEllipsis.getPreferredSize());
+    // Every edit in the path field re-queries free space through the DocumentListener methods
+    // below, so partial paths are queried too.
+    assistEllipsis.getTextField().getDocument().addDocumentListener(this);
+    // validityChanged enables OK only while the assist reports the typed value as valid.
+    assistEllipsis.addAssistListener(this);
+
+    getContentPane().setLayout(new BorderLayout());
+    getContentPane().add("Center", makeMainPanel());
+    getContentPane().add("South", makeButtonPanel());
+    // Pack must come before centring so getBounds has the packed size, e.g. a 1024x768 screen and
+    // a 400x200 frame give location (312, 284).
+    pack();
+    getRootPane().setDefaultButton(OKButton);
+    Dimension scrnSize = getToolkit().getScreenSize();
+    Rectangle thisBounds = getBounds();
+    setLocation((scrnSize.width - thisBounds.width) / 2, (scrnSize.height - thisBounds.height) / 2);
+    // Closing the window ends the whole process, not just this frame.
+    addWindowListener(new WindowAdapter() {public void windowClosing( WindowEvent e ) { System.exit(0); }});
+    try {
+      // The look and feel is set after the components exist, so updateComponentTreeUI is needed to
+      // restyle them. If it cannot be loaded, the exception is ignored and the default look stays.
+      UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+      SwingUtilities.updateComponentTreeUI(this);
+    } catch (Exception e) {}
+    setVisible(true);
+  }
+
+  //-----------------------------------------------------------------------------------------------
+  public JPanel makeButtonPanel () {
+
+    JPanel buttonPanel = new JPanel();
+    buttonPanel.setBorder(new EmptyBorder(new Insets(8,8,8,8)));
+    buttonPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
+    JPanel childPanel = new JPanel();
+    childPanel.setLayout(new GridLayout(1,3,6,0));
+
+    childPanel.add(OKButton);
+    childPanel.add(CancelButton);
+
+    buttonPanel.add(childPanel);
+
+    return buttonPanel;
+  }
+
+  //-----------------------------------------------------------------------------------------------
+  public JPanel makeMainPanel ( ) {
+
+    // {{
+    //  initialise 'spacer' label for padding sizing and layout purposes
+    // }}
+    JLabel labelSpacer = new JLabel(FSStringPool.get(51));
+
+    // {{
+    //  Setup Select Destination Panel
+    // }}
+
+    JPanel dbTopPanel = new JPanel();
+    dbTopPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+    dbTopPanel.setBorder(new EmptyBorder(20, 10, 10, 10));
+
+    // {{
+    //  Create instruction label whose text depends on the platform
+    // }}
+    JPanel messageLabelPane = new JPanel();
+    messageLabelPane.setLayout(new BorderLayout());
+    MultiLineLabel messageLabel = new MultiLineLabel();
+    messageLabelPane.add(messageLabel);
+    messageLabelPane.setBorder(new EmptyBorder(20, 10, 20, 10));
+
+    if (FSUtilities.isUnix()) {
+
+      JLabel selectDestination = new JLabel(FSStringPool.get(50));
+      selectDestination.setLabelFor(assistEllipsis);
+      dbTopPanel.add(selectDestination);
+
+      JPanel ellipsesPanel = new JPanel();
+      ellipsesPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+      ellipsesPanel.add(BorderLayout.CENTER, assistEllipsis);
+      dbTopPanel.add(ellipsesPanel);
+
+      dbTopPanel.add(freeSpace);
+
+      dbTopPanel.add(labelSpacer);
+
+      messageLabel.setText(FSStringPool.get(48));
+
+    } else {
+
+      JLabel selectDestination = new JLabel(FSStringPool.get(49));
+
+      // Only roots with a backslash after at least one character are listed, e.g. "C:\" adds "C:".
+      // Roots without one are skipped.
+      File[] roots = File.listRoots();
+      for (int i = 0; i < roots.length; i++) {
+        String drivePaths = roots[i].toString();
+        int indexOf = drivePaths.indexOf('\\');
+        if (indexOf > 0)
+          driveCombo.addItem(drivePaths.substring(0, indexOf));
+      }
+
+      dbTopPanel.add(selectDestination);
+      dbTopPanel.add(driveCombo);
+      // The combo selects its first added drive, so the initial figure is for that drive.
+      freeSpace.setText(Integer.toString(FSUtilities.getFreeDiskSpace((String)driveCombo.getSelectedItem())));
+      dbTopPanel.add(freeSpace);
+
+      dbTopPanel.add(labelSpacer);
+
+      messageLabel.setText(FSStringPool.get(47));
+    }
+
+    JPanel dbMainPanel = new JPanel();
+    dbMainPanel.setLayout(new BorderLayout());
+    dbMainPanel.add("North", messageLabelPane);
+    dbMainPanel.add("Center", dbTopPanel);
+
+    return dbMainPanel;
+  }
+
+  // {{
+  //  Action and DocumentListener and AssistListener methods for FSCreateSampleDBFrame
+  // }}
+
+  //---------------------------------------------------------------------------
+  public void actionPerformed(ActionEvent e) {
+
+    if (e.getSource() == OKButton) {
+
+      // The frame is hidden first, then the progress dialog is shown with this frame as its
+      // parent.
+      setVisible(false);
+
+      Vector entries = new Vector();
+      String destDir;
+
+      if (FSUtilities.isUnix())
+        destDir = assistEllipsis.getTextField().getText();
+      else
+        destDir = (String)driveCombo.getSelectedItem();
+
+      // Builds the command as program, destination, then -k, e.g. "db2sampl.exe C: -k".
+      FSSampleDatabaseObject sample = new FSSampleDatabaseObject("SAMPLE",
+                           FSStringPool.get(3),
+                           FSStringPool.get(2),
+                           "bin", "db2sampl.exe " +
+                           destDir + " -k", FSStringPool.get(6),
+                           FSStringPool.get(20));
+      entries.addElement(sample);
+      new FSSamplesProgressDialog(this, true, entries);
+      // The process exits as soon as the progress dialog constructor returns.
+      System.exit(0);
+
+    } else if (e.getSource() == CancelButton) {
+
+      this.dispose();
+      System.exit(0);
+
+    } else if (e.getSource() == driveCombo) {
+
+      // A new drive selection refreshes the free-space label.
+      String drive = (String)driveCombo.getSelectedItem();
+      freeSpace.setText(Integer.toString(FSUtilities.getFreeDiskSpace(drive)));
+    }
+  }
+
+  // {{
+  //  DocumentListener methods
+  // }}
+
+  //-----------------------------------------------------------------------------------------------
+  public void changedUpdate(DocumentEvent e) {
+
+    // Only the path field's document is handled. The whole current text is passed on each change.
+    if (e.getDocument() == assistEllipsis.getTextField().getDocument()) {
+      String path = assistEllipsis.getTextField().getText();
+      freeSpace.setText(Integer.toString(FSUtilities.getFreeDiskSpace(path)));
+    }
+  }
+
+  //---------------------------------------------------------------------------
+  public void insertUpdate(DocumentEvent e) {
+
+    // Inserts and removals both go through changedUpdate, so typing and deleting refresh free
+    // space alike.
+    changedUpdate(e);
+  }
+
+  //---------------------------------------------------------------------------
+  public void removeUpdate(DocumentEvent e) {
+
+    changedUpdate(e);
+  }
+
+  // {{
+  //  AssistListener method
+  // }}
+
+  //---------------------------------------------------------------------------
+  public void validityChanged(AssistEvent e) {
+
+    if (e.isValueValid())
+      OKButton.setEnabled(true);
+    else
+      OKButton.setEnabled(false);
+  }
+
+  //---------------------------------------------------------------------------
+  public static void main(String argv[]) {
+
+    // The language falls back to en_US when no preferred name is available. It is set before the
+    // frame is built.
+    CommonUIManager.initialize();
+    AssistManager.setSupportsServerLangsOnly(false);
+    String prefLang = AssistManager.getPreferredLanguageName();
+    if (prefLang == null)
+      prefLang = "en_US";
+    CCEnvironment.setLang(prefLang);
+
+    new FSCreateSampleDBFrame();
+  }
+}

@@ -1,0 +1,78 @@
+package FirstSteps;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.text.MessageFormat;
+
+/**
+ * Runs the update tool chosen by -u and shows its standard output in a dialog when it exits with a
+ * non-zero code.
+ */
+public class FSProgramLauncher {
+
+  //---------------------------------------------------------------------------
+  // Private data
+  //---------------------------------------------------------------------------
+  private static CommonTrace trace = null;
+
+  //---------------------------------------------------------------------------
+  // Main
+  //---------------------------------------------------------------------------
+
+  public static void main(String args[]) {
+
+    Process proc = null;
+    String runCommand = null;
+
+    CommonTrace.set(3);
+    CommonTrace.set(6);
+    CommonTrace.clear(1);
+
+    // -tf enables trace flag 1 and -u picks the command. Any other argument exits with status 1 at
+    // once. Without -u, runCommand stays null and exec fails into the catch below.
+    for (int i = 0; i < args.length; i++) {
+      if (args[i].equals("-tf"))
+        CommonTrace.set(1);
+      else if (args[i].equals("-u")) {
+        if (FSUtilities.isWin32()) {
+          runCommand = FSUtilities.GetDB2Path() + File.separator;
+          runCommand += "cfg\\install\\" + "ibmupdateutil.exe";
+          runCommand += " -display";
+        } else {
+          runCommand = FSUtilities.GetDB2Path() + File.separator;
+          runCommand += "bin/" + "db2updserv";
+        }
+      } else
+        System.exit(1);
+    }
+
+    try {
+      proc = Runtime.getRuntime().exec(runCommand);
+
+      // Both streams are drained on their own threads before waitFor, so a full pipe cannot stall
+      // the child.
+      FSOutputMonitorStream StdOut = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getInputStream())));
+      FSOutputMonitorStream StdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getErrorStream())));
+
+      StdOut.start();
+      StdErr.start();
+
+      proc.waitFor();
+      // Only standard output is shown, and only for a non-zero exit with non-blank text.
+      if (proc.exitValue() != 0) {
+        String output = StdOut.getOutputText().trim();
+        if (output.length() > 0) {
+          FSSQLDialog dialog = new FSSQLDialog(null, output);
+	}
+      }
+
+    } catch (Exception p) {
+      // The message parameters are {0} for the command and {1} for the exception message.
+      String[] strParameters = {runCommand, p.getMessage()};
+      FSSQLDialog sqlDialog = new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(24), strParameters));
+    }
+  }
+}
