@@ -269,10 +269,10 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
          // Some blocks of text have two \n\n, remove them
          //
          int offset = detailsText.indexOf( "\n\n" );
-         // After trim the text cannot start with a newline, so offset is at least 1 here.
+         // Each "\n\n" loses its first newline; the text on both sides is kept.
          while ( offset >= 0 )
          {
-            detailsText = detailsText.substring( 0, offset - 1 ) + detailsText.substring( offset + 1 );
+            detailsText = detailsText.substring( 0, offset ) + detailsText.substring( offset + 1 );
             offset = detailsText.indexOf( "\n\n" );
          }
 
