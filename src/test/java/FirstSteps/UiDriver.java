@@ -112,6 +112,7 @@ public class UiDriver {
         return ((JTextComponent) c).getText().contains(arg);
       }
       return (c instanceof JLabel && arg.equals(((JLabel) c).getText()))
+          || (c instanceof JTextField && arg.equals(((JTextField) c).getText()))
           || (c instanceof AbstractButton && arg.equals(((AbstractButton) c).getText()));
     }
     return false;

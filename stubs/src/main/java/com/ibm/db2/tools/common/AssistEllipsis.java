@@ -49,8 +49,10 @@ public class AssistEllipsis extends JPanel implements ActionListener, DocumentLi
     textField.setColumns(columns);
   }
 
+  /** The listener is told the current validity at once, then each change of it. */
   public void addAssistListener(AssistListener listener) {
     listenerList.add(AssistListener.class, listener);
+    listener.validityChanged(new AssistEvent(this, valid));
   }
 
   public boolean isValueValid() {

@@ -1,0 +1,68 @@
+package FirstSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 1 to 3: the SAMPLE database made, cancelled and made from the older frame. */
+public class FSCreateSampleDBTest {
+
+  private File dir;
+
+  @Before
+  public void noSampleYet() throws Exception {
+    FSUtilities.DropDatabase("SAMPLE");
+    dir = Files.createTempDirectory("dbpath").toFile();
+  }
+
+  @Test
+  public void createsSampleInChosenFolder() throws Exception {
+    Program p = Program.run("see:" + System.getenv("HOME") + "|type:|see:0|off:OK|type:"
+        + dir + "|click:OK|see:Completed|see:The database SAMPLE is ready.|click:Close|click:OK",
+        "FSCreateSampleDBDialog");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertTrue(FSUtilities.DoesDatabaseExist("SAMPLE"));
+    assertTrue(new File(dir, "SAMPLE/SALES").exists());
+  }
+
+  @Test
+  public void pathWhereItCantBeMadeIsNotCompleted() throws Exception {
+    Program p = Program.run("type:" + dir + "/missing|click:OK|see:Not completed|see:"
+        + "The database SAMPLE can't be made in \"" + dir + "/missing\": that folder does not exist or can't be written."
+        + "|click:Close|click:OK", "FSCreateSampleDBDialog");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertFalse(FSUtilities.DoesDatabaseExist("SAMPLE"));
+  }
+
+  @Test
+  public void sampleThereAlreadyCountsAsCompleted() throws Exception {
+    Process tool = new ProcessBuilder(FSUtilities.GetDB2Path() + "/bin/db2sampl", "-dbpath", dir.getPath()).start();
+    assertEquals(0, tool.waitFor());
+    Program p = Program.run("type:" + dir + "|click:OK|see:SQL3274W|see:Completed|click:Close|click:OK",
+        "FSCreateSampleDBDialog");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+  }
+
+  @Test
+  public void cancelDropsThePartlyMadeSample() throws Exception {
+    Program p = Program.run("type:" + dir + "|click:OK|see:In progress|click:Cancel|see:Canceled|click:OK",
+        "FSCreateSampleDBDialog");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertFalse(FSUtilities.DoesDatabaseExist("SAMPLE"));
+    assertFalse(new File(dir, "SAMPLE").exists());
+  }
+
+  @Test
+  public void olderFrameMakesSampleInTheDefaultPath() throws Exception {
+    Program p = Program.run("off:OK|type:" + dir + "|click:OK|see:Completed|click:Close|click:OK",
+        "FSCreateSampleDBFrame");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertTrue(new File(System.getenv("HOME"), "SAMPLE/SALES").exists());
+  }
+}

@@ -1,0 +1,31 @@
+package FirstSteps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** Job 7: the product update tool. */
+public class FSProgramLauncherTest {
+
+  @Test
+  public void showsTheUpdateToolsOutputWhenItFails() throws Exception {
+    Program p = Program.run("see:No update server can be reached from this machine, so no product updates can be looked up."
+        + "|click:Close", "FSProgramLauncher", "-tf", "-u");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertTrue(p.err, p.err.contains("FirstSteps.FSUtilities GetDB2Path exit: " + System.getProperty("db2path")));
+  }
+
+  @Test
+  public void unknownArgumentExits1() throws Exception {
+    Program p = Program.run("", "FSProgramLauncher", "-x");
+    assertEquals(p.toString(), Integer.valueOf(1), p.exit);
+  }
+
+  @Test
+  public void withoutUShowsTheCommandError() throws Exception {
+    Program p = Program.run("see:There was an error executing the command null|click:Close", "FSProgramLauncher");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertTrue(p.err, p.err.isEmpty());
+  }
+}
