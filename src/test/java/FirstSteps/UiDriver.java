@@ -4,7 +4,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.util.Arrays;
 
@@ -14,8 +16,11 @@ import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.event.HyperlinkEvent;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 import javax.swing.text.JTextComponent;
+import javax.swing.text.html.HTML;
+import javax.swing.text.html.HTMLDocument;
 
 /**
  * Test helper run in a child JVM: starts a program's main (args: class, then its arguments) and
@@ -118,6 +123,24 @@ public class UiDriver {
     return false;
   }
 
+  /** Clicks the mouse on the text of the link to href, as a user does. */
+  static void clickLink(JEditorPane pane, String href) {
+    HTMLDocument doc = (HTMLDocument) pane.getDocument();
+    for (int i = 0; i < doc.getLength(); i++) {
+      Object link = doc.getCharacterElement(i).getAttributes().getAttribute(HTML.Tag.A);
+      if (link instanceof AttributeSet && href.equals(((AttributeSet) link).getAttribute(HTML.Attribute.HREF))) {
+        try {
+          Rectangle at = pane.modelToView(i);
+          pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+              at.x + 1, at.y + at.height / 2, 1, false, MouseEvent.BUTTON1));
+          return;
+        } catch (BadLocationException e) {
+          throw new RuntimeException(e);
+        }
+      }
+    }
+  }
+
   private static String titleOf(Window w) {
     return w instanceof Frame ? ((Frame) w).getTitle() : w instanceof Dialog ? ((Dialog) w).getTitle() : null;
   }
@@ -138,8 +161,7 @@ public class UiDriver {
     } else if (verb.equals("link")) {
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
-          JEditorPane pane = (JEditorPane) target;
-          pane.fireHyperlinkUpdate(new HyperlinkEvent(pane, HyperlinkEvent.EventType.ACTIVATED, null, arg));
+          clickLink((JEditorPane) target, arg);
         }
       });
     } else if (verb.equals("close")) {
