@@ -26,8 +26,8 @@ static void statePath(char *buf, size_t size, const char *name) {
   strncat(buf, name, size - strlen(buf) - 1);
 }
 
-/* Fills buf with the install folder: the folder that holds lib/db2fstep. */
-static void installPath(char *buf, size_t size) {
+/* Fills buf, PATH_MAX long, with the install folder: the folder that holds lib/db2fstep. */
+static void installPath(char *buf) {
   Dl_info info;
   buf[0] = '\0';
   if (dladdr((void *) installPath, &info) && realpath(info.dli_fname, buf)) {
@@ -36,7 +36,6 @@ static void installPath(char *buf, size_t size) {
     slash = strrchr(buf, '/');
     if (slash) *slash = '\0';      /* drop /lib */
   }
-  (void) size;
 }
 
 static void catalogEntry(JNIEnv *env, jstring name, char *buf, size_t size) {
@@ -54,7 +53,7 @@ static int removeEntry(const char *path, const struct stat *st, int flag, struct
 
 JNIEXPORT jstring JNICALL Java_FirstSteps_FSUtilities_GetDB2PathNative(JNIEnv *env, jclass cls) {
   char path[PATH_MAX];
-  installPath(path, sizeof path);
+  installPath(path);
   return (*env)->NewStringUTF(env, path);
 }
 
@@ -133,7 +132,7 @@ JNIEXPORT jstring JNICALL Java_FirstSteps_FSUtilities_getDBIMsgNative(JNIEnv *en
   char path[PATH_MAX], prefix[32], line[4096];
   jstring text = NULL;
   FILE *file;
-  installPath(path, sizeof path);
+  installPath(path);
   strncat(path, "/msg/dbi.msg", sizeof path - strlen(path) - 1);
   snprintf(prefix, sizeof prefix, "DBI%04d", (int) id);
   file = fopen(path, "r");

@@ -80,10 +80,7 @@ public class UiDriver {
   }
 
   private static Object find(Component c, String verb, String arg) {
-    if (verb.equals("see") && c instanceof Window && arg.equals(titleOf((Window) c))) {
-      return c;
-    }
-    if (verb.equals("close") && c instanceof Window && arg.equals(titleOf((Window) c))) {
+    if ((verb.equals("see") || verb.equals("close")) && c instanceof Window && arg.equals(titleOf((Window) c))) {
       return c;
     }
     if (c.isShowing() && matches(c, verb, arg)) {
@@ -145,32 +142,26 @@ public class UiDriver {
     return w instanceof Frame ? ((Frame) w).getTitle() : w instanceof Dialog ? ((Dialog) w).getTitle() : null;
   }
 
+  /** Types at once; clicks later on the event thread, since a click may open a modal window. */
   private static void act(final String verb, final String arg, final Object target) throws Exception {
-    if (verb.equals("type")) {
-      SwingUtilities.invokeAndWait(new Runnable() {
-        public void run() {
+    Runnable action = new Runnable() {
+      public void run() {
+        if (verb.equals("type")) {
           ((JTextField) target).setText(arg);
-        }
-      });
-    } else if (verb.equals("click")) {
-      SwingUtilities.invokeLater(new Runnable() {
-        public void run() {
+        } else if (verb.equals("click")) {
           ((AbstractButton) target).doClick();
-        }
-      });
-    } else if (verb.equals("link")) {
-      SwingUtilities.invokeLater(new Runnable() {
-        public void run() {
+        } else if (verb.equals("link")) {
           clickLink((JEditorPane) target, arg);
-        }
-      });
-    } else if (verb.equals("close")) {
-      SwingUtilities.invokeLater(new Runnable() {
-        public void run() {
+        } else if (verb.equals("close")) {
           Window w = (Window) target;
           w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING));
         }
-      });
+      }
+    };
+    if (verb.equals("type")) {
+      SwingUtilities.invokeAndWait(action);
+    } else {
+      SwingUtilities.invokeLater(action);
     }
   }
 }
