@@ -1,6 +1,6 @@
 /*
  * Stand-in for the product's native library db2fstep (not available here): the native methods
- * of FirstSteps.FSUtilities. Built into install/lib/db2fstep. Its state (the catalogue of
+ * of FirstSteps.FSUtilities. Built into install/lib/libdb2fstep.so. Its state (the catalogue of
  * databases and the autostart flag) lies in $HOME/.db2fstep-stub, shared with bin/db2sampl:
  * catalog/NAME holds the folder in which database NAME was made, and the file autostart is
  * there while First Steps is to start by itself.
@@ -26,13 +26,13 @@ static void statePath(char *buf, size_t size, const char *name) {
   strncat(buf, name, size - strlen(buf) - 1);
 }
 
-/* Fills buf, PATH_MAX long, with the install folder: the folder that holds lib/db2fstep. */
+/* Fills buf, PATH_MAX long, with the install folder: the folder that holds lib/libdb2fstep.so. */
 static void installPath(char *buf) {
   Dl_info info;
   buf[0] = '\0';
   if (dladdr((void *) installPath, &info) && realpath(info.dli_fname, buf)) {
     char *slash = strrchr(buf, '/');
-    if (slash) *slash = '\0';      /* drop /db2fstep */
+    if (slash) *slash = '\0';      /* drop /libdb2fstep.so */
     slash = strrchr(buf, '/');
     if (slash) *slash = '\0';      /* drop /lib */
   }

@@ -54,9 +54,9 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
    private FSTurningGears gears;
 
    /**
-    * Thread that runs this panel
+    * Thread that runs this panel; null while suspended. Only this thread keeps looping in run().
     */
-   Thread anime = null;
+   volatile Thread anime = null;
 
    /**
     * Minimum number of milliseconds before display (3 seconds).
@@ -178,7 +178,7 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
          // Shows the time once before the first sleep, so the label does not lag a frame behind.
          lblElapsedTime.setText( getStringValue( elapsedTime ) );
 
-         while( executeFlag )
+         while( executeFlag && anime == Thread.currentThread() )
          {
             try
             {
@@ -261,7 +261,10 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
    public void suspend()
    {
       if(anime != null)
+      {
          executeFlag = false;
+         anime = null;
+      }
    }
 
    /**
@@ -276,7 +279,8 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
 
       // Start the thread.
       anime = new Thread( this, "ResumedProgressIndicator" );
-      // Each resume starts a new thread running the same run() on this object.
+      // Each resume starts a new thread running the same run() on this object; an earlier thread
+      // still in its loop ends at its next frame, as it is no longer anime.
       anime.start();
    }
 

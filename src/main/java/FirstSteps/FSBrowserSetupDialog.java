@@ -28,6 +28,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.MessageFormat;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.BorderFactory;
 import javax.swing.Box;
@@ -294,15 +295,16 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     int minor = 0;
     
     try {
-      Process getVersionInfo = Runtime.getRuntime().exec(browserPath + " -version");
+      Process getVersionInfo = Runtime.getRuntime().exec(new String[] {browserPath, "-version"});
       // Both output streams are drained on their own threads so the child cannot stall on a full
       // pipe before waitFor returns.
       FSOutputMonitorStream inputMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(getVersionInfo.getInputStream())));
       FSOutputMonitorStream errorMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(getVersionInfo.getErrorStream())));
       inputMonitor.start();
       errorMonitor.start();
-      // wait for return
-      getVersionInfo.waitFor();
+      // wait for return, at most 9 seconds like the output monitors; a program still running then
+      // makes exitValue throw, and the browser is rejected.
+      getVersionInfo.waitFor(9, TimeUnit.SECONDS);
       // expected result is 0
       if(getVersionInfo.exitValue() == 0) {
         // Output is trimmed and split on single spaces; for firefox the version is the third
@@ -337,7 +339,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
         major = Integer.parseInt(versionInfo[0]);
         minor = Integer.parseInt(versionInfo[1]);
       }
-      catch (NumberFormatException e) {
+      catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
         isSupported = false;
       }
     }

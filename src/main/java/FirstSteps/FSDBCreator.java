@@ -129,7 +129,8 @@ public class FSDBCreator extends Observable implements Runnable, Observer {
     CommonTrace helpTrace = CommonTrace.create(this, "notifyObservers");
 
     // On the event thread observers are called directly. Otherwise the call is queued, so
-    // observers always run on the event thread.
+    // observers always run on the event thread. A queued call marks this object changed again, as
+    // an earlier queued delivery may have cleared the flag.
     if (SwingUtilities.isEventDispatchThread()) {
 
       CommonTrace.write(helpTrace, "not using invokeLater()");
@@ -142,6 +143,7 @@ public class FSDBCreator extends Observable implements Runnable, Observer {
 
       SwingUtilities.invokeLater(new Runnable() {
         public void run() {
+          setChanged();
           FSDBCreator.super.notifyObservers(anArg);
         }
       });

@@ -71,9 +71,9 @@ public class FSHelpDialog extends JDialog implements ActionListener, WindowListe
   // help dialog is ever active, if the other one is then it is just modified
   public static void showDialog(JFrame parent, boolean modal, String helpText) {
 
-    // An existing dialog is reused by replacing its text. Otherwise a new one is built, and the
-    // constructor shows it.
-    if (thisDialog == null) {
+    // A dialog still on screen is reused by replacing its text. Otherwise a new one is built, and
+    // the constructor shows it; a modal one is already closed when the constructor returns.
+    if (thisDialog == null || !thisDialog.isShowing()) {
       thisDialog = new FSHelpDialog(parent, modal, helpText);
       thisDialog.setModal(modal);
       thisDialog.toFront();

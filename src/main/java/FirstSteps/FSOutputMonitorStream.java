@@ -12,13 +12,13 @@ public class FSOutputMonitorStream extends Thread {
   //---------------------------------------------------------------------------
   // Private data
   //---------------------------------------------------------------------------
-  private String output = new String("");
+  private volatile String output = new String("");
   private BufferedReader inStream;
   /**
    * Set only when end of stream is reached. An IOException leaves it false, so getOutputText waits
    * its full timeout.
    */
-  private boolean done = false;
+  private volatile boolean done = false;
 
   //---------------------------------------------------------------------------
   // Class methods

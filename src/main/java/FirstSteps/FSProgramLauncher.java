@@ -50,7 +50,9 @@ public class FSProgramLauncher {
     }
 
     try {
-      proc = Runtime.getRuntime().exec(runCommand);
+      // Off Windows, whose command carries -display, the command goes as a one-word list, so an
+      // install path with spaces stays whole.
+      proc = FSUtilities.isWin32() ? Runtime.getRuntime().exec(runCommand) : Runtime.getRuntime().exec(new String[] {runCommand});
 
       // Both streams are drained on their own threads before waitFor, so a full pipe cannot stall
       // the child.

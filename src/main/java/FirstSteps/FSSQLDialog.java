@@ -77,16 +77,20 @@ public class FSSQLDialog extends JDialog implements ActionListener
       // A null msg throws a NullPointerException here.
       msg = msg.trim();
 
-      // A message starting with "SQL" must be at least 9 characters long, or the substrings below
-      // throw. For example, "SQL0204N Object not found" gives the prefix "SQL0204N" and the
-      // message "Object not found".
+      // A message starting with "SQL" must go at least one character past the code's letter, or
+      // the substrings below throw. For example, "SQL0204N Object not found" gives the prefix
+      // "SQL0204N" and the message "Object not found"; a code may have four or five digits.
       if ( msg.startsWith( "SQL" ) )
       {
+         int letter = 3;
+         while ( letter < msg.length() && Character.isDigit( msg.charAt( letter ) ) )
+            letter++;
+
          // take off the "SQL SQLCODE:" displayed on the error message
-         this.message = msg.substring( 9 );
+         this.message = msg.substring( letter + 2 );
 
          // store this for label purposes below
-         this.prefix = msg.substring( 0, 8 );
+         this.prefix = msg.substring( 0, letter + 1 );
 
          // set the title to SQL
          setTitle( FSStringPool.get( 30 ) );

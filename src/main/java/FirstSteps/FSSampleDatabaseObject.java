@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Observable;
 import java.util.Observer;
+import java.util.StringTokenizer;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -188,8 +189,20 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       
       try
       {
-         // start the process that creates the sample database
-         createProcess = Runtime.getRuntime().exec(createCommand + createCommandArg ); 
+         // start the process that creates the sample database. On Unix the program and its
+         // arguments go as a list, so an install path with spaces stays one word; elsewhere the
+         // single string also carries the arguments that the older frame puts in the command.
+         if ( FSUtilities.isUnix() )
+         {
+            StringTokenizer args = new StringTokenizer( createCommandArg );
+            String command[] = new String[ args.countTokens() + 1 ];
+            command[0] = createCommand;
+            for ( int i = 1; i < command.length; i++ )
+               command[i] = args.nextToken();
+            createProcess = Runtime.getRuntime().exec( command );
+         }
+         else
+            createProcess = Runtime.getRuntime().exec(createCommand + createCommandArg ); 
       }
 
       catch (IOException e)

@@ -1062,7 +1062,7 @@ public class FSStringPool extends ArrayResourceBundle
 		init();
 		// The key is the index in decimal, so "15" reads row 15. A non-numeric key throws
 		// NumberFormatException.
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 
 	public static String getString(int index)

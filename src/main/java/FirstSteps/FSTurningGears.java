@@ -44,15 +44,20 @@ public class FSTurningGears extends JComponent {
 		// 0,1,2,3,0.
 		if (imageIndex > 3) imageIndex = 0;
 		// Paints right away instead of queueing a repaint. getGraphics() returns null while the
-		// component is not displayable, and update() allows for that.
-		paint(getGraphics());
+		// component is not displayable, and update() allows for that. The context is released
+		// after each step.
+		Graphics g = getGraphics();
+		paint(g);
+		if (g != null) g.dispose();
 	}
 
 	/** Rotates the gears one step in the negative direction. */
 	public void reverse() {
 		imageIndex--;
 		if (imageIndex < 0) imageIndex = 3;
-		paint(getGraphics());
+		Graphics g = getGraphics();
+		paint(g);
+		if (g != null) g.dispose();
 	}
 
 	/** Paints the component */

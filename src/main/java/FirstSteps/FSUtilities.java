@@ -91,8 +91,9 @@ public class FSUtilities {
 			// on unix, load libdb2fstep from the DB2 install path
 			if (System.getProperty("user.home").startsWith("/")) {
 				// A home directory starting with "/" is taken to mean Unix. The library is then
-				// loaded from the db2path system property instead of the library search path.
-				System.load(System.getProperty("db2path") + "/lib/db2fstep");
+				// loaded from the db2path system property instead of the library search path, by
+				// its full file name, e.g. lib/libdb2fstep.so.
+				System.load(System.getProperty("db2path") + "/lib/" + System.mapLibraryName("db2fstep"));
 			} else {
 				System.loadLibrary("db2fstep");
 			}
@@ -114,8 +115,8 @@ public class FSUtilities {
 		// Resolved through the system class loader, so every image path is relative to the
 		// classpath root.
 		URL url = (ClassLoader.getSystemResource(resourceName));
-		Image image = Toolkit.getDefaultToolkit().getImage(url);
-		// The error dialog appears only when the toolkit returns no Image.
+		Image image = (null == url) ? null : Toolkit.getDefaultToolkit().getImage(url);
+		// The error dialog appears only when the resource is not on the classpath.
 		if (null != image) {
 			return image;
 		}
@@ -419,7 +420,7 @@ public class FSUtilities {
     }
     if( isUnix() ) {
 			String db2help = GetDB2Path() + File.separator + "bin" + File.separator + "db2help";
-			String command= db2help + " -u " + runFileArgument;
+			String command[]= { db2help, "-u", runFileArgument };
 			process= null;
 			try {
 					// The started process is not kept. A launch failure on Unix is only traced,

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Observable;
+import java.util.Observer;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +70,53 @@ public class FSCreateSampleDBTest {
         "FSCreateSampleDBFrame");
     assertEquals(p.toString(), Integer.valueOf(0), p.exit);
     assertTrue(new File(System.getenv("HOME"), "SAMPLE/SALES").exists());
+  }
+
+  @Test
+  public void installPathWithASpace() throws Exception {
+    File install = new File(dir, "my install");
+    assertEquals(0, new ProcessBuilder("cp", "-r", System.getProperty("db2path"), install.getPath()).start().waitFor());
+    Program p = Program.run(new String[] {"-Ddb2path=" + install}, null,
+        "type:" + dir + "|click:OK|see:Completed|click:Close|click:OK", "FSCreateSampleDBDialog");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
+    assertTrue(new File(dir, "SAMPLE/SALES").exists());
+  }
+
+  @Test
+  public void startAndFinishNoticesSentBackToBackBothArrive() throws Exception {
+    final Vector seen = new Vector();
+    final FSDBCreator creator = new FSDBCreator(null, new Vector());
+    creator.addObserver(new Observer() {
+      public void update(Observable o, Object arg) {
+        seen.add(arg);
+      }
+    });
+    // The event thread waits while the creator, with no sample, queues both of its notices.
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        Thread worker = new Thread(creator);
+        worker.start();
+        try {
+          worker.join();
+        } catch (InterruptedException e) {
+        }
+      }
+    });
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+      }
+    });
+    assertEquals(Arrays.asList(-1, -5), seen);
+  }
+
+  @Test
+  public void timerTellsWhetherItIsSuspended() {
+    FSAnimatedProgressTimer timer = new FSAnimatedProgressTimer();
+    assertFalse(timer.suspended());
+    timer.suspend();
+    assertTrue(timer.suspended());
+    timer.resume();
+    assertFalse(timer.suspended());
+    timer.stop();
   }
 }

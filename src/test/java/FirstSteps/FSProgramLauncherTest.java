@@ -3,6 +3,9 @@ package FirstSteps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 /** Job 7: the product update tool. */
@@ -14,6 +17,16 @@ public class FSProgramLauncherTest {
         + "|click:Close", "FSProgramLauncher", "-tf", "-u");
     assertEquals(p.toString(), Integer.valueOf(0), p.exit);
     assertTrue(p.err, p.err.contains("FirstSteps.FSUtilities GetDB2Path exit: " + System.getProperty("db2path")));
+  }
+
+  @Test
+  public void installPathWithASpace() throws Exception {
+    File install = new File(Files.createTempDirectory("db2").toFile(), "my install");
+    assertEquals(0, new ProcessBuilder("cp", "-r", System.getProperty("db2path"), install.getPath()).start().waitFor());
+    Program p = Program.run(new String[] {"-Ddb2path=" + install}, null,
+        "see:No update server can be reached from this machine, so no product updates can be looked up."
+        + "|click:Close", "FSProgramLauncher", "-u");
+    assertEquals(p.toString(), Integer.valueOf(0), p.exit);
   }
 
   @Test

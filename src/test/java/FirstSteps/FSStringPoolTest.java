@@ -39,4 +39,10 @@ public class FSStringPoolTest {
     assertEquals(1, FSStringPool.getMnemonic(FSStringPool.FS_OK));
     assertEquals("The file a.txt could not be found.", FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND, "a.txt"));
   }
+
+  @Test
+  public void keyedLookupRightAfterALanguageChange() {
+    FSStringPool.setLanguage(new Locale("de", "DE"));
+    assertEquals("Erste Schritte", FSStringPool.bundle.getString("0"));
+  }
 }
