@@ -116,7 +116,7 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
       panel.setBorder( new EmptyBorder( 3, 3, 3, 3 ) );
 
       // Make the labels
-      lblElapsedTimeDesc = new JLabel( FSStringPool.get(9),
+      lblElapsedTimeDesc = new JLabel( FSStringPool.get(FSStringPool.FS_ELAPSED_TIME),
                                               SwingConstants.LEFT );
 
       lblElapsedTime = new JLabel( getStringValue( elapsedTime ), SwingConstants.LEFT );

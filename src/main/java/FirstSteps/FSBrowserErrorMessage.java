@@ -48,7 +48,7 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
     */
    public FSBrowserErrorMessage( JFrame parent )
    {
-      closeButton = new JButton(FSStringPool.get( 19 ));
+      closeButton = new JButton(FSStringPool.get( FSStringPool.FS_CLOSE ));
       closeButton.addActionListener( this );
 
       setLayout(new BorderLayout());
@@ -127,7 +127,7 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
       catch ( InternalError awte )
       {
          // LAF error
-         System.err.println( "\n" + FSStringPool.get( 1 ) + "\n" );
+         System.err.println( "\n" + FSStringPool.get( FSStringPool.FS_DISPLAY_NOT_SET ) + "\n" );
          okToRun = false;
       }
 
@@ -146,7 +146,7 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
          final JFrame frame = new JFrame();
          frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
 
-         frame.setTitle(FSStringPool.get(43));
+         frame.setTitle(FSStringPool.get(FSStringPool.FS_ERROR_MESSAGE_BOX_TITLE));
          frame.getContentPane().setLayout(new BorderLayout());
          frame.getContentPane().add("Center", new FSBrowserErrorMessage(frame));
          frame.pack();

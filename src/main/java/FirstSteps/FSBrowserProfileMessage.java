@@ -51,8 +51,8 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
    public FSBrowserProfileMessage( boolean isFirefox, JFrame parent )
    {
       this.isFirefox = isFirefox;
-      createButton = new JButton(FSStringPool.get( 55 ));
-      notCreateButton = new JButton(FSStringPool.get( 56 ));
+      createButton = new JButton(FSStringPool.get( FSStringPool.FS_BROWSER_PROFILE_DIALOG_CREATE_PROFILE ));
+      notCreateButton = new JButton(FSStringPool.get( FSStringPool.FS_BROWSER_PROFILE_DIALOG_DO_NOT_CREATE_PROFILE ));
       createButton.addActionListener( this );
       notCreateButton.addActionListener( this );
 
@@ -88,9 +88,9 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
       String msg;
 
       if (isFirefox)
-         msg = FSStringPool.get( 54 );
+         msg = FSStringPool.get( FSStringPool.FS_BROWSER_PROFILE_DIALOG_MESSAGE_FIREFOX );
       else
-         msg = FSStringPool.get( 53 );
+         msg = FSStringPool.get( FSStringPool.FS_BROWSER_PROFILE_DIALOG_MESSAGE_MOZILLA );
 
       JTextArea text = new JTextArea(msg + "\n");
       text.setEditable( false );
@@ -154,7 +154,7 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
       catch ( InternalError awte )
       {
          // LAF error
-         System.err.println( "\n" + FSStringPool.get( 1 ) + "\n" );
+         System.err.println( "\n" + FSStringPool.get( FSStringPool.FS_DISPLAY_NOT_SET ) + "\n" );
          okToRun = false;
       }
 
@@ -173,7 +173,7 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
 
          // The language must already be set here, because the title and the panel text come from
          // the string pool.
-         frame.setTitle(FSStringPool.get(52));
+         frame.setTitle(FSStringPool.get(FSStringPool.FS_BROWSER_PROFILE_DIALOG_TITLE));
          frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
 
          frame.getContentPane().setLayout(new BorderLayout());

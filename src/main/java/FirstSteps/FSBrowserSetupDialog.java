@@ -52,8 +52,8 @@ import javax.swing.border.TitledBorder;
  * chosen path is printed to stdout as "path=<path>".
  */
 public class FSBrowserSetupDialog extends JPanel implements ActionListener, AssistListener, MultiLineListener {
-  private JButton OKButton = new JButton(FSStringPool.get(15));
-  private JButton CancelButton = new JButton(FSStringPool.get(16));
+  private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
+  private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
   private AssistEllipsis assistEllipsis;
   private JFrame frame = null;
   /**
@@ -64,8 +64,8 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
   private String browserPath = null;
   
   // RB group
-  JRadioButton yesRB = new JRadioButton(FSStringPool.get(61));
-  JRadioButton noRB = new JRadioButton(FSStringPool.get(64));
+  JRadioButton yesRB = new JRadioButton(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_YES));
+  JRadioButton noRB = new JRadioButton(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_NO));
   
   /**
    * Exit codes read by the calling program; 0 is left for cancel or window close, so these must
@@ -111,8 +111,8 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     
     CancelButton.addActionListener(this);
 
-    yesRB.setMnemonic(FSStringPool.getMnemonic(61));
-    noRB.setMnemonic(FSStringPool.getMnemonic(64));
+    yesRB.setMnemonic(FSStringPool.getMnemonic(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_YES));
+    noRB.setMnemonic(FSStringPool.getMnemonic(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_NO));
     
     yesRB.addActionListener(this);
     noRB.addActionListener(this);
@@ -160,7 +160,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     JPanel mainPanel = new JPanel();
     mainPanel.setLayout(new BorderLayout());
     mainPanel.add("Center", makeBrowserProfileGBPane());
-    mainPanel.setBorder(new TitledBorder(FSStringPool.get(60)));
+    mainPanel.setBorder(new TitledBorder(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_GROUPBOX_TITLE)));
     
     // generate main panel for browser path and profile panel
     JPanel mainPanel2 = new JPanel();
@@ -169,7 +169,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     mainPanel2.add("Center", mainPanel);
     mainPanel2.setBorder(new EmptyBorder(10, 0, 0, 0));
 
-    MultiLineLabel descLabel = new MultiLineLabel(FSStringPool.get(58));
+    MultiLineLabel descLabel = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_DESC));
     // Minimum is the natural text size; preferred adds 20 px each way as padding.
     descLabel.setMinimumSize(new Dimension(descLabel.getPreferredSize().width, descLabel.getPreferredSize().height));
     descLabel.setPreferredSize(new Dimension(descLabel.getPreferredSize().width + 20, descLabel.getPreferredSize().height + 20));
@@ -188,7 +188,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
   }
   
   private JPanel makeBrowserPathPane() {
-    JLabel browserPathJLabel = new JLabel(FSStringPool.get(59));
+    JLabel browserPathJLabel = new JLabel(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_BROWSER_PATH));
     browserPathJLabel.setLabelFor(assistEllipsis);
     
     JPanel pane = new JPanel();
@@ -222,9 +222,9 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     linkJL.addMultiLineListener(this);
     String[] replace = new String[1];
     // Link text is wrapped in an anchor whose href is the link id and is substituted for {0} in
-    // string 62, so that string must follow MessageFormat quoting rules.
-    replace[0] = formHyperTextLink(deleteFirefoxLinkID, FSStringPool.get(63));
-    String tmpStr = FSStringPool.get(62);
+    // FS_BROWSER_SETUP_DIALOG_RB_YES_DESC, so that string must follow MessageFormat quoting rules.
+    replace[0] = formHyperTextLink(deleteFirefoxLinkID, FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_DELETE_FIREFOX_LINK_DESC));
+    String tmpStr = FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_YES_DESC);
     String descStr = MessageFormat.format(tmpStr, replace);
     linkJL.setText(descStr);
 
@@ -254,7 +254,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     Icon warningIcon = new ImageIcon(FSUtilities.getImage("com/ibm/db2/tools/common/images/warning_small.gif"));
     JLabel warningIconLabel = new JLabel(warningIcon);
 
-    MultiLineLabel warningMessageLabel = new MultiLineLabel(FSStringPool.get(65));
+    MultiLineLabel warningMessageLabel = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_NO_DESC));
     
     // Strut plus icon width always totals 21 px, keeping the warning text aligned whatever the
     // icon size; a 16 px icon gets a 5 px strut.
@@ -420,7 +420,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
         }
 
         CommonMessage msg = new CommonMessage(this.frame,
-            FSStringPool.get(43), msg_text,
+            FSStringPool.get(FSStringPool.FS_ERROR_MESSAGE_BOX_TITLE), msg_text,
             0, "DBI1435E", "", 
             512, null, true, false);
         msg.setLineWrap(false);
@@ -531,7 +531,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
             System.err.println("update component tree UI exception");
           }
           
-          frame.setTitle(FSStringPool.get(57));
+          frame.setTitle(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_TITLE));
           frame.setResizable(true);
           frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
           
@@ -561,7 +561,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
   
     if (isUIInitialized == false)
     {
-        System.err.println( "\n" + FSStringPool.get(1) + "\n");
+        System.err.println( "\n" + FSStringPool.get(FSStringPool.FS_DISPLAY_NOT_SET) + "\n");
         System.exit(DISPLAY_NOT_SET_RTN);
     }
   } // main

@@ -40,8 +40,8 @@ import javax.swing.event.DocumentListener;
  * local writable drives; OK runs db2sampl with " -dbpath <location>" and exits with 0.
  */
 public class FSCreateSampleDBDialog extends JPanel implements ActionListener, DocumentListener, AssistListener {
-  private JButton OKButton = new JButton(FSStringPool.get(15));
-  private JButton CancelButton = new JButton(FSStringPool.get(16));
+  private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
+  private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
   private JComboBox driveCombo = new JComboBox();
   private JLabel freeSpace = new JLabel("0");
   private AssistEllipsis assistEllipsis;
@@ -93,7 +93,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
   }
 
   public JPanel makeLocationPanel() {
-    JLabel freeSpaceLabel = new JLabel(FSStringPool.get(51));
+    JLabel freeSpaceLabel = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_FREE_SPACE_AVAILABLE));
     
     JPanel freeSpacePanel = new JPanel();
     freeSpacePanel.setLayout(new FlowLayout(FlowLayout.LEFT));
@@ -107,7 +107,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
 
     if (FSUtilities.isUnix() == true) {
       // for unix
-      JLabel targetDirLabel = new JLabel(FSStringPool.get(50));
+      JLabel targetDirLabel = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DEFAULT_DIRECTORY));
       targetDirLabel.setLabelFor(assistEllipsis);
       
       // add all to free space panel
@@ -122,13 +122,13 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
       freeSpacePanel.add(freeSpace);
       freeSpacePanel.add(freeSpaceLabel);
       
-      mlTipsLabel.setText(FSStringPool.get(48));
+      mlTipsLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DIRECTORY));
       mlTipsLabel.setMinimumSize(new Dimension(mlTipsLabel.getPreferredSize().width, mlTipsLabel.getPreferredSize().height));
       mlTipsLabel.setPreferredSize(new Dimension(mlTipsLabel.getPreferredSize().width + 20, mlTipsLabel.getPreferredSize().height + 10));
     } 
     else {
       // this only applies to windows
-      JLabel combolabel = new JLabel(FSStringPool.get(49));
+      JLabel combolabel = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DEFAULT_DRIVE));
       
       // for windows
       String defaultPath = FSUtilities.getDefaultDBPath();
@@ -177,7 +177,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
       freeSpacePanel.add(freeSpace);
       freeSpacePanel.add(freeSpaceLabel);
       
-      mlTipsLabel.setText(FSStringPool.get(47));
+      mlTipsLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DRIVE));
     }
     
     // encapsulate the freespacepanel to main panel
@@ -204,7 +204,9 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
       
       // e.g. " -dbpath C:" on Windows or " -dbpath /home/db" on Unix.
       String params = PARAM + whereToCreateSampleDB;
-      commands.addElement(new FSSampleDatabaseObject("SAMPLE", FSStringPool.get(3), FSStringPool.get(2), "bin", "db2sampl.exe", params, FSStringPool.get(6), FSStringPool.get(20)));
+      commands.addElement(new FSSampleDatabaseObject("SAMPLE", FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
+          FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC), "bin", "db2sampl.exe", params,
+          FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB), FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
       frame.dispose();
       // The process exits with 0 as soon as this constructor returns, whatever the command's
       // outcome.
@@ -260,7 +262,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
     } 
     catch (InternalError ie) {
         // On failure the message is printed and main returns without opening a frame.
-        System.err.println( "\n" + FSStringPool.get(1) + "\n");
+        System.err.println( "\n" + FSStringPool.get(FSStringPool.FS_DISPLAY_NOT_SET) + "\n");
         isUIInitialized = false;
     }
     
@@ -283,7 +285,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
           System.err.println("update component tree UI exception");
         }
         
-        frame.setTitle(FSStringPool.get(44));
+        frame.setTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DIALOG_TITLE));
         frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
         
         frame.getContentPane().setLayout(new BorderLayout());

@@ -43,8 +43,8 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
    // Private data members
 
-  private JButton OKButton = new JButton(FSStringPool.get(15));
-  private JButton CancelButton = new JButton(FSStringPool.get(16));
+  private JButton OKButton = new JButton(FSStringPool.get(FSStringPool.FS_OK));
+  private JButton CancelButton = new JButton(FSStringPool.get(FSStringPool.FS_CANCEL));
   private JComboBox driveCombo = new JComboBox();
   private JLabel freeSpace = new JLabel("0");
   private AssistEllipsis assistEllipsis;
@@ -52,7 +52,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
   //-----------------------------------------------------------------------------------------------
   public FSCreateSampleDBFrame() {
 
-    setTitle(FSStringPool.get(44));
+    setTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DIALOG_TITLE));
     setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
 
     OKButton.addActionListener(this);
@@ -116,7 +116,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
     // {{
     //  initialise 'spacer' label for padding sizing and layout purposes
     // }}
-    JLabel labelSpacer = new JLabel(FSStringPool.get(51));
+    JLabel labelSpacer = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_FREE_SPACE_AVAILABLE));
 
     // {{
     //  Setup Select Destination Panel
@@ -137,7 +137,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
     if (FSUtilities.isUnix()) {
 
-      JLabel selectDestination = new JLabel(FSStringPool.get(50));
+      JLabel selectDestination = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DEFAULT_DIRECTORY));
       selectDestination.setLabelFor(assistEllipsis);
       dbTopPanel.add(selectDestination);
 
@@ -150,11 +150,11 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
       dbTopPanel.add(labelSpacer);
 
-      messageLabel.setText(FSStringPool.get(48));
+      messageLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DIRECTORY));
 
     } else {
 
-      JLabel selectDestination = new JLabel(FSStringPool.get(49));
+      JLabel selectDestination = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DEFAULT_DRIVE));
 
       // Only roots with a backslash after at least one character are listed, e.g. "C:\" adds "C:".
       // Roots without one are skipped.
@@ -174,7 +174,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
       dbTopPanel.add(labelSpacer);
 
-      messageLabel.setText(FSStringPool.get(47));
+      messageLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DRIVE));
     }
 
     JPanel dbMainPanel = new JPanel();
@@ -208,11 +208,11 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
       // Builds the command as program, destination, then -k, e.g. "db2sampl.exe C: -k".
       FSSampleDatabaseObject sample = new FSSampleDatabaseObject("SAMPLE",
-                           FSStringPool.get(3),
-                           FSStringPool.get(2),
+                           FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
+                           FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC),
                            "bin", "db2sampl.exe " +
-                           destDir + " -k", FSStringPool.get(6),
-                           FSStringPool.get(20));
+                           destDir + " -k", FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB),
+                           FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP));
       entries.addElement(sample);
       new FSSamplesProgressDialog(this, true, entries);
       // The process exits as soon as the progress dialog constructor returns.

@@ -90,7 +90,8 @@ public class FSDBCreator extends Observable implements Runnable, Observer {
       // The continue question is asked only when another sample remains. Answering No ends the
       // loop, and -5 is still sent.
       if (i + 1 < samples.size())
-        if (JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(35), FSStringPool.get(38), JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION)
+        if (JOptionPane.showConfirmDialog(sqlDialog, FSStringPool.get(FSStringPool.FS_QUESTION_CREATE),
+                                          FSStringPool.get(FSStringPool.FS_QUESTION), JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION)
           break;
     }
 

@@ -38,7 +38,7 @@ public class FSHelpDialog extends JDialog implements ActionListener, WindowListe
   public FSHelpDialog(JFrame jf, boolean modal, String helpText) {
 
     super(jf, modal);
-    setTitle(FSStringPool.get(18));
+    setTitle(FSStringPool.get(FSStringPool.FS_HELP_TITLE));
 
     getContentPane().setLayout(new BorderLayout());
 
@@ -88,7 +88,7 @@ public class FSHelpDialog extends JDialog implements ActionListener, WindowListe
   public JPanel makeBottomPanel(JPanel fsPanel) {
 
     fsPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
-    closeButton = new JButton(FSStringPool.get(19));
+    closeButton = new JButton(FSStringPool.get(FSStringPool.FS_CLOSE));
     closeButton.addActionListener(this);
     fsPanel.add(closeButton);
 

@@ -74,7 +74,7 @@ public class FSProgramLauncher {
     } catch (Exception p) {
       // The message parameters are {0} for the command and {1} for the exception message.
       String[] strParameters = {runCommand, p.getMessage()};
-      FSSQLDialog sqlDialog = new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(24), strParameters));
+      FSSQLDialog sqlDialog = new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), strParameters));
     }
   }
 }

@@ -33,7 +33,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
    private static Icon errorIcon =
              new ImageIcon(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
    private JButton closebutton         // close button
-                    = new JButton( FSStringPool.get( 19 ) );
+                    = new JButton( FSStringPool.get( FSStringPool.FS_CLOSE ) );
    private boolean lineWrap = true;    // true if line wrap should be enabled
 
 ////////////////////////////////////////////////////////////////////////////////
@@ -93,7 +93,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
          this.prefix = msg.substring( 0, letter + 1 );
 
          // set the title to SQL
-         setTitle( FSStringPool.get( 30 ) );
+         setTitle( FSStringPool.get( FSStringPool.FS_SQL_ERROR ) );
       }
       else
       {
@@ -104,14 +104,14 @@ public class FSSQLDialog extends JDialog implements ActionListener
           if ( -3 == errType )
           {
               // Error prefix; the title is the same as for a warning.
-              this.prefix = FSStringPool.get(29);
-              setTitle(FSStringPool.get(0));
+              this.prefix = FSStringPool.get(FSStringPool.FS_ERROR);
+              setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
           }
           else
           {
               // Warning prefix; only the prefix differs from the error case.
-              this.prefix = FSStringPool.get(21);
-              setTitle(FSStringPool.get(0));
+              this.prefix = FSStringPool.get(FSStringPool.FS_DETAILS);
+              setTitle(FSStringPool.get(FSStringPool.FS_FIRST_STEPS));
           }
       }
       

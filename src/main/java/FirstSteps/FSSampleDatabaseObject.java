@@ -415,27 +415,27 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
   {
      if (status == -1)
      {
-        return FSStringPool.get( 12 );
+        return FSStringPool.get( FSStringPool.FS_IN_PROGRESS );
      }
      else if (status == -2)
      {
-        return FSStringPool.get( 10 );
+        return FSStringPool.get( FSStringPool.FS_COMPLETED );
      }
      else if ( status == -8 )
      {
-        return FSStringPool.get( 10 );
+        return FSStringPool.get( FSStringPool.FS_COMPLETED );
      }
      else if (status == -3)
      {
-        return FSStringPool.get( 11 );
+        return FSStringPool.get( FSStringPool.FS_NOT_COMPLETED );
      }
      else if (status == -4)
      {
-        return FSStringPool.get( 14 );
+        return FSStringPool.get( FSStringPool.FS_CANCELLED );
      }
      else if (status == -7)
      {
-        return FSStringPool.get( 13 );
+        return FSStringPool.get( FSStringPool.FS_CANCELLING );
      }
      else if (status == -6)
      {
@@ -452,10 +452,10 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
      // Returns the longest of four status strings, with ties keeping the earlier one. The string
      // for -7 is not among them.
      String retval = new String();
-     String[] s = {FSStringPool.get(12),
-                   FSStringPool.get(10),
-                   FSStringPool.get(11),
-                   FSStringPool.get(14) };
+     String[] s = {FSStringPool.get(FSStringPool.FS_IN_PROGRESS),
+                   FSStringPool.get(FSStringPool.FS_COMPLETED),
+                   FSStringPool.get(FSStringPool.FS_NOT_COMPLETED),
+                   FSStringPool.get(FSStringPool.FS_CANCELLED) };
      for (int i = 0; i < s.length; i++)
      {
         if (s[i].length() > retval.length())

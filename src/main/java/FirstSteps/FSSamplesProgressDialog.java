@@ -29,8 +29,8 @@ import javax.swing.border.EmptyBorder;
 public class FSSamplesProgressDialog extends JDialog implements ActionListener, Observer
 {
    // OK and Cancel buttons
-   private JButton OKButton = new JButton(  FSStringPool.get( 15 ) );
-   private JButton CancelButton = new JButton(  FSStringPool.get( 16 ) );
+   private JButton OKButton = new JButton(  FSStringPool.get( FSStringPool.FS_OK ) );
+   private JButton CancelButton = new JButton(  FSStringPool.get( FSStringPool.FS_CANCEL ) );
 
    // timer shown at the bottom
    private FSAnimatedProgressTimer timer = new FSAnimatedProgressTimer();
@@ -80,7 +80,7 @@ public class FSSamplesProgressDialog extends JDialog implements ActionListener, 
       createThread = new Thread(creator);
       createThread.start();
 
-      setTitle(FSStringPool.get(5));
+      setTitle(FSStringPool.get(FSStringPool.FS_CREATING_SAMPLE_DB));
       pack();
 
       // position the dialog on the screen

@@ -195,8 +195,8 @@ public class FSStringPool extends ArrayResourceBundle
 
 	/**
 	 * Number of keys. The indices above must stay dense from 0 to COUNT - 1, because they are
-	 * array positions in contents. setLanguage sizes the cache with the literal 86, so adding a
-	 * key means changing that size, this value and the switch in getContents together.
+	 * array positions in contents. setLanguage sizes the cache with this value, so adding a key
+	 * means changing this value and the switch in getContents together.
 	 */
 	public static final int COUNT = 86;
 
@@ -251,7 +251,7 @@ public class FSStringPool extends ArrayResourceBundle
 			Locale.setDefault(previousLocale);
 			// Cleared after the new bundle is loaded, so getContents refills every row lazily in
 			// the new language.
-			contents = new String[86][];
+			contents = new String[COUNT][];
 			// Recorded last, so the comparison above sees the locale that was actually loaded,
 			// including the forced en_US.
 			FSStringPool.locale = locale;

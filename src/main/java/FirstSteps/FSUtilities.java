@@ -101,8 +101,8 @@ public class FSUtilities {
 			String args[] = new String[2];
 			args[0]=  "db2fstep";
 			args[1]=  e.getMessage();
-			JOptionPane.showMessageDialog(null, MessageFormat.format(FSStringPool.get(22), args),
-				FSStringPool.get(29), JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_LOADING_LIB), args),
+				FSStringPool.get(FSStringPool.FS_ERROR), JOptionPane.ERROR_MESSAGE);
 		}// end catch Error e
 	}
 
@@ -123,8 +123,8 @@ public class FSUtilities {
 
 		String args[] = new String[1];
 		args[0]=  resourceName;
-		JOptionPane.showMessageDialog(null, MessageFormat.format(FSStringPool.get(34), args),
-				FSStringPool.get(29), JOptionPane.ERROR_MESSAGE);
+		JOptionPane.showMessageDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_LOADING_IMAGE), args),
+				FSStringPool.get(FSStringPool.FS_ERROR), JOptionPane.ERROR_MESSAGE);
 		return null;
 	}
 
@@ -413,7 +413,7 @@ public class FSUtilities {
        if (runFile.exists() == false) {
          String args[] = new String[1];
          args[0] = runFile.getAbsolutePath();
-         String errorMsg = MessageFormat.format(FSStringPool.get(28), args);
+         String errorMsg = MessageFormat.format(FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND), args);
          FileNotFoundException ex = new FileNotFoundException(errorMsg);
          throw ex;
        }
@@ -436,7 +436,7 @@ public class FSUtilities {
      		} else if (osName.equals("OS/2")) {
 					executeCommand("netscape " + runFileArgument);
      		} else {
-				IOException ex = new IOException(FSStringPool.get(26));
+				IOException ex = new IOException(FSStringPool.get(FSStringPool.FS_UNSUPPORTED_OS));
 				throw ex;
      		}
 
@@ -455,7 +455,7 @@ public class FSUtilities {
 		} catch (IOException ioException) {
 			// The original exception is replaced by a string-pool message, and its cause is not
 			// attached.
-			IOException ex = new IOException(FSStringPool.get(25));
+			IOException ex = new IOException(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL));
 			throw ex;
 		}
 		return process;
