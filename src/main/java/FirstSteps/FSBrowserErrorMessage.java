@@ -41,7 +41,7 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
    /**
     * The icon is loaded once per panel from a resource path.
     */
-   private Icon errorIcon = new ImageIcon(FSUtilities.getImage("com/ibm/db2/tools/common/images/cmerror.gif"));
+   private Icon errorIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.ERROR_IMAGE));
 
    /**
     * The frame is needed only to make Close the default button, so Enter exits.
@@ -80,10 +80,10 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
       JPanel panel = new JPanel();
 
       // First steps error message use DBI1435E number
-      String msg = FSUtilities.getDBIMsg( 1435 );
+      String msg = FSUtilities.getDBIMsg( FSUtilities.DBI_BROWSER_ERROR_ID );
       // Falls back to fixed English text when no catalogue message is found for 1435.
       if (msg == null)
-         msg = "DBI1435E Error Opening DB2 First Steps. Cannot find supported Web browser.";
+         msg = FSUtilities.DBI_BROWSER_ERROR_MSG;
 
       JTextArea text = new JTextArea(msg + "\n");
       text.setEditable( false );
@@ -137,14 +137,14 @@ public class FSBrowserErrorMessage extends JPanel implements ActionListener
          AssistManager.setSupportsServerLangsOnly( false );
          String preferredLang = AssistManager.getPreferredLanguageName();
          if ( preferredLang == null )
-            preferredLang = "en_US";
+            preferredLang = FSUtilities.DEFAULT_LOCALE;
 
          // The language is set before the frame and any of its strings are created.
          CCEnvironment.setLang( preferredLang );
 
          //Create the top-level container
          final JFrame frame = new JFrame();
-         frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+         frame.setIconImage(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
 
          frame.setTitle(FSStringPool.get(FSStringPool.FS_ERROR_MESSAGE_BOX_TITLE));
          frame.getContentPane().setLayout(new BorderLayout());

@@ -37,7 +37,7 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
 {
    private JButton createButton;
    private JButton notCreateButton;
-   private Icon infoIcon = new ImageIcon(FSUtilities.getImage("com/ibm/db2/tools/common/images/cminfo.gif"));
+   private Icon infoIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.INFO_IMAGE));
 
    private static final String FIREFOX = "firefox";
 
@@ -164,7 +164,7 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
          AssistManager.setSupportsServerLangsOnly( false );
          String preferredLang = AssistManager.getPreferredLanguageName();
          if ( preferredLang == null )
-            preferredLang = "en_US";
+            preferredLang = FSUtilities.DEFAULT_LOCALE;
 
          CCEnvironment.setLang( preferredLang );
 
@@ -174,7 +174,7 @@ public class FSBrowserProfileMessage extends JPanel implements ActionListener
          // The language must already be set here, because the title and the panel text come from
          // the string pool.
          frame.setTitle(FSStringPool.get(FSStringPool.FS_BROWSER_PROFILE_DIALOG_TITLE));
-         frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+         frame.setIconImage(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
 
          frame.getContentPane().setLayout(new BorderLayout());
          frame.getContentPane().add("Center", new FSBrowserProfileMessage(isFirefox, frame));

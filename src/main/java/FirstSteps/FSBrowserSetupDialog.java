@@ -251,7 +251,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     JPanel warningPanel = new JPanel();
     warningPanel.setLayout(new BoxLayout(warningPanel, BoxLayout.X_AXIS));
     
-    Icon warningIcon = new ImageIcon(FSUtilities.getImage("com/ibm/db2/tools/common/images/warning_small.gif"));
+    Icon warningIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.WARNING_SMALL_IMAGE));
     JLabel warningIconLabel = new JLabel(warningIcon);
 
     MultiLineLabel warningMessageLabel = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_NO_DESC));
@@ -405,23 +405,23 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
         // the exit code tells the calling program what to do
         if (createBrowserProfile == true) {
           // The path line must be printed before exiting because the process ends here.
-          System.exit(this.CREATE_PROFILE_RTN);
+          System.exit(CREATE_PROFILE_RTN);
         }
         else {
-          System.exit(this.NOT_CREATE_PROFILE_RTN);
+          System.exit(NOT_CREATE_PROFILE_RTN);
         }
       }
       else {
         // get the localized message text
-        String msg_text = FSUtilities.getDBIMsg(1435);
+        String msg_text = FSUtilities.getDBIMsg(FSUtilities.DBI_BROWSER_ERROR_ID);
         // Fallback English text when no localized message is available.
         if(msg_text == null) {
-          msg_text = "DBI1435E Error Opening DB2 First Steps. Cannot find supported Web browser.";
+          msg_text = FSUtilities.DBI_BROWSER_ERROR_MSG;
         }
 
         CommonMessage msg = new CommonMessage(this.frame,
             FSStringPool.get(FSStringPool.FS_ERROR_MESSAGE_BOX_TITLE), msg_text,
-            0, "DBI1435E", "", 
+            0, FSUtilities.DBI_BROWSER_ERROR_ID_ICONTEXT, "", 
             512, null, true, false);
         msg.setLineWrap(false);
         msg.showDialog(); 
@@ -466,8 +466,8 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
    * @param e MultiLineEvent of the event
    */
   public void linkStateChanged(MultiLineEvent e) {
-    // Only event type 1000 opens a link; other event types are ignored.
-    if (e.getEventType() == 1000) {
+    // Only a link activation opens a link; other event types are ignored.
+    if (e.getEventType() == MultiLineEvent.LINK_ACTIVATED) {
       String hrefStr = e.getHref();
       String link = new String("");
       if (hrefStr.startsWith(hyperLinkPrefix) == false) {
@@ -509,7 +509,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
         String lang = AssistManager.getPreferredLanguageName();
         if (lang == null) {
           // Default language when none is preferred.
-          lang = "en_US";
+          lang = FSUtilities.DEFAULT_LOCALE;
         }
         
         CCEnvironment.setLang(lang);
@@ -533,7 +533,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
           
           frame.setTitle(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_TITLE));
           frame.setResizable(true);
-          frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+          frame.setIconImage(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
           
           frame.getContentPane().setLayout(new BorderLayout());
           frame.getContentPane().add("Center", new FSBrowserSetupDialog(frame, browserPath));

@@ -205,7 +205,8 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
       // e.g. " -dbpath C:" on Windows or " -dbpath /home/db" on Unix.
       String params = PARAM + whereToCreateSampleDB;
       commands.addElement(new FSSampleDatabaseObject("SAMPLE", FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
-          FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC), "bin", "db2sampl.exe", params,
+          FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC), FSSampleDatabaseObject.RELATIVE_DIR,
+          FSSampleDatabaseObject.DB2UDB_SAMPLE, params,
           FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB), FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP)));
       frame.dispose();
       // The process exits with 0 as soon as this constructor returns, whatever the command's
@@ -271,7 +272,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
         AssistManager.setSupportsServerLangsOnly(false);
         String lang = AssistManager.getPreferredLanguageName();
         if (lang == null) {
-          lang = "en_US";
+          lang = FSUtilities.DEFAULT_LOCALE;
         }
         CCEnvironment.setLang(lang);
         
@@ -286,7 +287,7 @@ public class FSCreateSampleDBDialog extends JPanel implements ActionListener, Do
         }
         
         frame.setTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DIALOG_TITLE));
-        frame.setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+        frame.setIconImage(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
         
         frame.getContentPane().setLayout(new BorderLayout());
         frame.getContentPane().add("Center", new FSCreateSampleDBDialog(frame));

@@ -26,6 +26,7 @@ import java.util.Vector;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -53,14 +54,13 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
   public FSCreateSampleDBFrame() {
 
     setTitle(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DIALOG_TITLE));
-    setIconImage(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+    setIconImage(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
 
     OKButton.addActionListener(this);
     CancelButton.addActionListener(this);
     driveCombo.addActionListener(this);
     FileChooser comboBrowser = new FileChooser("com\\ibm\\db2\\tools\\common\\smartx\\support");
-    // directories only
-    comboBrowser.setFileSelectionMode(1);
+    comboBrowser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
     assistEllipsis = new AssistEllipsis(true, new FileChooserEllipsisDialog(this, comboBrowser));
     assistEllipsis.setEditable(true);
     assistEllipsis.setColumns(10);
@@ -210,7 +210,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
       FSSampleDatabaseObject sample = new FSSampleDatabaseObject("SAMPLE",
                            FSStringPool.get(FSStringPool.FS_UDB_SAMPLE),
                            FSStringPool.get(FSStringPool.FS_UDB_SAMPLE_DESC),
-                           "bin", "db2sampl.exe " +
+                           FSSampleDatabaseObject.RELATIVE_DIR, FSSampleDatabaseObject.DB2UDB_SAMPLE + " " +
                            destDir + " -k", FSStringPool.get(FSStringPool.FS_GENERAL_DB2_SAMPLE_DB),
                            FSStringPool.get(FSStringPool.FS_INDIVIDUAL_GENERAL_SAMPLE_HELP));
       entries.addElement(sample);
@@ -281,7 +281,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
     AssistManager.setSupportsServerLangsOnly(false);
     String prefLang = AssistManager.getPreferredLanguageName();
     if (prefLang == null)
-      prefLang = "en_US";
+      prefLang = FSUtilities.DEFAULT_LOCALE;
     CCEnvironment.setLang(prefLang);
 
     new FSCreateSampleDBFrame();

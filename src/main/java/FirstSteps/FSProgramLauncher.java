@@ -39,11 +39,11 @@ public class FSProgramLauncher {
       else if (args[i].equals("-u")) {
         if (FSUtilities.isWin32()) {
           runCommand = FSUtilities.GetDB2Path() + File.separator;
-          runCommand += "cfg\\install\\" + "ibmupdateutil.exe";
+          runCommand += FSUtilities.PRODUCT_UPDATE_EXE_PATH_WINDOWS;
           runCommand += " -display";
         } else {
           runCommand = FSUtilities.GetDB2Path() + File.separator;
-          runCommand += "bin/" + "db2updserv";
+          runCommand += FSUtilities.PRODUCT_UPDATE_EXE_PATH_UNIX;
         }
       } else
         System.exit(1);

@@ -31,7 +31,7 @@ public class FSSQLDialog extends JDialog implements ActionListener
    private String message;             // error message
    private String prefix;              // prefix to the error message
    private static Icon errorIcon =
-             new ImageIcon(FSUtilities.getImage("FirstSteps/images/dbfrstp16.gif"));
+             new ImageIcon(FSUtilities.getImage(FSUtilities.SMALL_ICON_IMAGE));
    private JButton closebutton         // close button
                     = new JButton( FSStringPool.get( FSStringPool.FS_CLOSE ) );
    private boolean lineWrap = true;    // true if line wrap should be enabled

@@ -93,9 +93,9 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       // their earlier values, which may be null.
       try
       {
-         SuccessIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/cmplt.gif"));
-         ProgressIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/inprgs.gif"));
-         FailureIcon = new ImageIcon(FSUtilities.getImage("FirstSteps/images/ntcmplt.gif"));
+         SuccessIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.COMPLETE_IMAGE));
+         ProgressIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.IN_PROGRESS_IMAGE));
+         FailureIcon = new ImageIcon(FSUtilities.getImage(FSUtilities.NOT_COMPLETE_IMAGE));
       }
       catch (NullPointerException e)
       {

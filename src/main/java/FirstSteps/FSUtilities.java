@@ -419,7 +419,7 @@ public class FSUtilities {
        }
     }
     if( isUnix() ) {
-			String db2help = GetDB2Path() + File.separator + "bin" + File.separator + "db2help";
+			String db2help = GetDB2Path() + File.separator + BIN_DIR + File.separator + "db2help";
 			String command[]= { db2help, "-u", runFileArgument };
 			process= null;
 			try {
