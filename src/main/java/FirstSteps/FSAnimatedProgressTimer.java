@@ -228,14 +228,14 @@ public class FSAnimatedProgressTimer extends Panel implements Runnable
       int total_secs = (int) ( ms / 1000 );
 
       // Calculate the seconds
-      int secs = (int) ( total_secs % 3600 ) % 60;
+      int secs = ( total_secs % 3600 ) % 60;
 
       // Calculate the minutes
-      int mins = (int) ( total_secs % 3600 ) / 60;
+      int mins = ( total_secs % 3600 ) / 60;
 
       // Calculate the hours
-      int hours = (int) ( total_secs / 3600 );
-      return new String( fixWidth( hours ) + colon + fixWidth( mins ) + colon + fixWidth( secs ) );
+      int hours = total_secs / 3600;
+      return fixWidth( hours ) + colon + fixWidth( mins ) + colon + fixWidth( secs );
    }
 
    /**

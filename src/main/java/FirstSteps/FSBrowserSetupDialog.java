@@ -86,10 +86,10 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
   /**
    * Every link id starts with this lowercase prefix; linkStateChanged ignores any href without it.
    */
-  private static String hyperLinkPrefix = new String("FSBrowserSetupDialog").toLowerCase();
-  private static String deleteFirefoxLink = new String("http://help.example/infocenter/topic/fs000001.html");
+  private static String hyperLinkPrefix = "FSBrowserSetupDialog".toLowerCase();
+  private static String deleteFirefoxLink = "http://help.example/infocenter/topic/fs000001.html";
   // control which link will be used when user click on link text
-  private static String deleteFirefoxLinkID = hyperLinkPrefix + new String("_") + new String("deleteFirefoxLink");
+  private static String deleteFirefoxLinkID = hyperLinkPrefix + "_deleteFirefoxLink";
 
   
   public FSBrowserSetupDialog(JFrame frame) {
@@ -224,8 +224,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     // Link text is wrapped in an anchor whose href is the link id and is substituted for {0} in
     // FS_BROWSER_SETUP_DIALOG_RB_YES_DESC, so that string must follow MessageFormat quoting rules.
     replace[0] = formHyperTextLink(deleteFirefoxLinkID, FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_DELETE_FIREFOX_LINK_DESC));
-    String tmpStr = FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_YES_DESC);
-    String descStr = MessageFormat.format(tmpStr, replace);
+    String descStr = MessageFormat.format(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_RB_YES_DESC), replace);
     linkJL.setText(descStr);
 
     JPanel linkPanel = new JPanel();
@@ -258,7 +257,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     
     // Strut plus icon width always totals 21 px, keeping the warning text aligned whatever the
     // icon size; a 16 px icon gets a 5 px strut.
-    warningPanel.add(Box.createHorizontalStrut(21 - (int)warningIcon.getIconWidth()));
+    warningPanel.add(Box.createHorizontalStrut(21 - warningIcon.getIconWidth()));
     warningPanel.add(warningIconLabel);
     warningPanel.add(Box.createHorizontalStrut(4));
     warningPanel.add(warningMessageLabel);
@@ -382,11 +381,8 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
    * @return a string to include hyperText link
    */  
   public String formHyperTextLink(String hrefStr, String textStr) {
-    String tmpStr;
     // form hyper link upon the parameters
-    tmpStr = new String("<a href=") + hrefStr + new String(">") + textStr + new String("</a>");
-
-    return tmpStr;
+    return "<a href=" + hrefStr + ">" + textStr + "</a>";
   }
   
   /**
@@ -469,7 +465,7 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     // Only a link activation opens a link; other event types are ignored.
     if (e.getEventType() == MultiLineEvent.LINK_ACTIVATED) {
       String hrefStr = e.getHref();
-      String link = new String("");
+      String link = "";
       if (hrefStr.startsWith(hyperLinkPrefix) == false) {
         return;
       }
@@ -477,10 +473,10 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
         link = deleteFirefoxLink;
       }
       // An href with the right prefix but an unknown id leaves link empty, so nothing is opened.
-      if (false == link.equals(new String(""))) {
+      if (false == link.equals("")) {
         // call openBrowser to start it
         try {
-          FSUtilities.openBrowser(link, new String(""));
+          FSUtilities.openBrowser(link, "");
         } catch (IOException e2) {
           // A browser launch failure is reported in a dialog rather than thrown.
           new FSSQLDialog(null, e2.getMessage());

@@ -80,9 +80,9 @@ public class FSDBCreator extends Observable implements Runnable, Observer {
 
       // A result of -4 stops all remaining samples. A result of -2 skips the result dialog and the
       // question for this sample only.
-      if (result == 0xfffffffc)
+      if (result == -4)
         break;
-      else if (result == 0xfffffffe)
+      else if (result == -2)
         continue;
 
       FSSQLDialog sqlDialog = new FSSQLDialog(parent, sample.getDetailsText(), result, false);

@@ -12,7 +12,7 @@ public class FSOutputMonitorStream extends Thread {
   //---------------------------------------------------------------------------
   // Private data
   //---------------------------------------------------------------------------
-  private volatile String output = new String("");
+  private volatile String output = "";
   private BufferedReader inStream;
   /**
    * Set only when end of stream is reached. An IOException leaves it false, so getOutputText waits
@@ -41,7 +41,7 @@ public class FSOutputMonitorStream extends Thread {
 
       try {
         // 9 second overall timeout before giving up on reading stream
-	Thread.currentThread().sleep(300);
+	Thread.sleep(300);
       } catch (InterruptedException ex) {
        // Interruption stops the wait at once and returns whatever has been read so far.
        i = 30;
@@ -64,8 +64,6 @@ public class FSOutputMonitorStream extends Thread {
    */
 
   public void run() {
-
-    BufferedReader in = null;
 
     try {
       String s;

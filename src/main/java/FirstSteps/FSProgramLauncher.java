@@ -67,14 +67,14 @@ public class FSProgramLauncher {
       if (proc.exitValue() != 0) {
         String output = StdOut.getOutputText().trim();
         if (output.length() > 0) {
-          FSSQLDialog dialog = new FSSQLDialog(null, output);
+          new FSSQLDialog(null, output);
 	}
       }
 
     } catch (Exception p) {
       // The message parameters are {0} for the command and {1} for the exception message.
       String[] strParameters = {runCommand, p.getMessage()};
-      FSSQLDialog sqlDialog = new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), strParameters));
+      new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), strParameters));
     }
   }
 }

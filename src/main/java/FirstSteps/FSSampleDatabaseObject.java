@@ -101,8 +101,8 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       {
       }
       
-      detailsText = new String("");
-      statusText = new String("");
+      detailsText = "";
+      statusText = "";
       this.dbName = dbName;
 
       // For example, a DB2 path "/opt/db2", dirName "bin" and subDir "db2sampl.exe" give
@@ -262,7 +262,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
                try
                {
                   // An interruption of this sleep is ignored, and the loop keeps retrying.
-                  Thread.currentThread().sleep( (long) 1000 );
+                  Thread.sleep( 1000 );
                }
                catch ( java.lang.InterruptedException ex )
                {
@@ -451,7 +451,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
   {
      // Returns the longest of four status strings, with ties keeping the earlier one. The string
      // for -7 is not among them.
-     String retval = new String();
+     String retval = "";
      String[] s = {FSStringPool.get(FSStringPool.FS_IN_PROGRESS),
                    FSStringPool.get(FSStringPool.FS_COMPLETED),
                    FSStringPool.get(FSStringPool.FS_NOT_COMPLETED),

@@ -114,7 +114,7 @@ public class FSUtilities {
 
 		// Resolved through the system class loader, so every image path is relative to the
 		// classpath root.
-		URL url = (ClassLoader.getSystemResource(resourceName));
+		URL url = ClassLoader.getSystemResource(resourceName);
 		Image image = (null == url) ? null : Toolkit.getDefaultToolkit().getImage(url);
 		// The error dialog appears only when the resource is not on the classpath.
 		if (null != image) {
@@ -184,7 +184,7 @@ public class FSUtilities {
         CommonTrace tracer = CommonTrace.create("FirstSteps.FSUtilities","GetDB2Path");
         // Returns an empty string if the native call fails, so callers that build paths from it
         // get paths without the DB2 install prefix.
-        String rc = new String("");
+        String rc = "";
         try {
             rc = GetDB2PathNative();
         } catch (Error err) {
@@ -393,7 +393,6 @@ public class FSUtilities {
 
       CommonTrace tracer = CommonTrace.create("FirstSteps.FSUtilities","openBrowser");
 
-      Process process= null;
       String osName= System.getProperty("os.name").toUpperCase();
       String fileSeparator= System.getProperty("file.separator");
       String convertedHelp = null;
@@ -414,14 +413,12 @@ public class FSUtilities {
          String args[] = new String[1];
          args[0] = runFile.getAbsolutePath();
          String errorMsg = MessageFormat.format(FSStringPool.get(FSStringPool.FS_FILE_NOT_FOUND), args);
-         FileNotFoundException ex = new FileNotFoundException(errorMsg);
-         throw ex;
+         throw new FileNotFoundException(errorMsg);
        }
     }
     if( isUnix() ) {
 			String db2help = GetDB2Path() + File.separator + BIN_DIR + File.separator + "db2help";
 			String command[]= { db2help, "-u", runFileArgument };
-			process= null;
 			try {
 					// The started process is not kept. A launch failure on Unix is only traced,
 					// and the method still returns 0.
@@ -436,8 +433,7 @@ public class FSUtilities {
      		} else if (osName.equals("OS/2")) {
 					executeCommand("netscape " + runFileArgument);
      		} else {
-				IOException ex = new IOException(FSStringPool.get(FSStringPool.FS_UNSUPPORTED_OS));
-				throw ex;
+				throw new IOException(FSStringPool.get(FSStringPool.FS_UNSUPPORTED_OS));
      		}
 
    CommonTrace.exit(tracer,0);
@@ -455,8 +451,7 @@ public class FSUtilities {
 		} catch (IOException ioException) {
 			// The original exception is replaced by a string-pool message, and its cause is not
 			// attached.
-			IOException ex = new IOException(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL));
-			throw ex;
+			throw new IOException(FSStringPool.get(FSStringPool.FS_ERROR_BROWSER_INSTALL));
 		}
 		return process;
 	}
