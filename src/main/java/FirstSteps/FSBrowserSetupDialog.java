@@ -163,28 +163,28 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     mainPanel.setBorder(new TitledBorder(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_GROUPBOX_TITLE)));
     
     // generate main panel for browser path and profile panel
-    JPanel mainPanel2 = new JPanel();
-    mainPanel2.setLayout(new BorderLayout());
-    mainPanel2.add("North", makeBrowserPathPane());
-    mainPanel2.add("Center", mainPanel);
-    mainPanel2.setBorder(new EmptyBorder(10, 0, 0, 0));
+    JPanel pathAndProfilePanel = new JPanel();
+    pathAndProfilePanel.setLayout(new BorderLayout());
+    pathAndProfilePanel.add("North", makeBrowserPathPane());
+    pathAndProfilePanel.add("Center", mainPanel);
+    pathAndProfilePanel.setBorder(new EmptyBorder(10, 0, 0, 0));
 
     MultiLineLabel descLabel = new MultiLineLabel(FSStringPool.get(FSStringPool.FS_BROWSER_SETUP_DIALOG_DESC));
     // Minimum is the natural text size; preferred adds 20 px each way as padding.
     descLabel.setMinimumSize(new Dimension(descLabel.getPreferredSize().width, descLabel.getPreferredSize().height));
     descLabel.setPreferredSize(new Dimension(descLabel.getPreferredSize().width + 20, descLabel.getPreferredSize().height + 20));
 
-    JPanel tmpPanel = new JPanel();
-    tmpPanel.setLayout(new BorderLayout());
-    tmpPanel.add("Center", descLabel);
-    JPanel mainPanel0 = new JPanel();
-    mainPanel0.setLayout(new BorderLayout());
+    JPanel descPanel = new JPanel();
+    descPanel.setLayout(new BorderLayout());
+    descPanel.add("Center", descLabel);
+    JPanel outerPanel = new JPanel();
+    outerPanel.setLayout(new BorderLayout());
 
-    mainPanel0.add("North", tmpPanel);
-    mainPanel0.add("Center", mainPanel2);
-    mainPanel0.setBorder(new EmptyBorder(20, 20, 10, 20));
+    outerPanel.add("North", descPanel);
+    outerPanel.add("Center", pathAndProfilePanel);
+    outerPanel.setBorder(new EmptyBorder(20, 20, 10, 20));
     
-    return mainPanel0;
+    return outerPanel;
   }
   
   private JPanel makeBrowserPathPane() {
@@ -294,18 +294,18 @@ public class FSBrowserSetupDialog extends JPanel implements ActionListener, Assi
     int minor = 0;
     
     try {
-      Process getVersionInfo = Runtime.getRuntime().exec(new String[] {browserPath, "-version"});
+      Process versionProcess = Runtime.getRuntime().exec(new String[] {browserPath, "-version"});
       // Both output streams are drained on their own threads so the child cannot stall on a full
       // pipe before waitFor returns.
-      FSOutputMonitorStream inputMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(getVersionInfo.getInputStream())));
-      FSOutputMonitorStream errorMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(getVersionInfo.getErrorStream())));
+      FSOutputMonitorStream inputMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(versionProcess.getInputStream())));
+      FSOutputMonitorStream errorMonitor = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(versionProcess.getErrorStream())));
       inputMonitor.start();
       errorMonitor.start();
       // wait for return, at most 9 seconds like the output monitors; a program still running then
       // makes exitValue throw, and the browser is rejected.
-      getVersionInfo.waitFor(9, TimeUnit.SECONDS);
+      versionProcess.waitFor(9, TimeUnit.SECONDS);
       // expected result is 0
-      if(getVersionInfo.exitValue() == 0) {
+      if(versionProcess.exitValue() == 0) {
         // Output is trimmed and split on single spaces; for firefox the version is the third
         // token, for mozilla the second.
         browserLine = inputMonitor.getOutputText().trim();

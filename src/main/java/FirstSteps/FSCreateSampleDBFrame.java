@@ -59,9 +59,9 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
     OKButton.addActionListener(this);
     CancelButton.addActionListener(this);
     driveCombo.addActionListener(this);
-    FileChooser comboBrowser = new FileChooser("com\\ibm\\db2\\tools\\common\\smartx\\support");
-    comboBrowser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
-    assistEllipsis = new AssistEllipsis(true, new FileChooserEllipsisDialog(this, comboBrowser));
+    FileChooser chooser = new FileChooser("com\\ibm\\db2\\tools\\common\\smartx\\support");
+    chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+    assistEllipsis = new AssistEllipsis(true, new FileChooserEllipsisDialog(this, chooser));
     assistEllipsis.setEditable(true);
     assistEllipsis.setColumns(10);
     assistEllipsis.setBorder(BorderFactory.createLoweredBevelBorder());
@@ -114,9 +114,9 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
   public JPanel makeMainPanel ( ) {
 
     // {{
-    //  initialise 'spacer' label for padding sizing and layout purposes
+    //  initialise the label shown after the free space figure
     // }}
-    JLabel labelSpacer = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_FREE_SPACE_AVAILABLE));
+    JLabel freeSpaceLabel = new JLabel(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_FREE_SPACE_AVAILABLE));
 
     // {{
     //  Setup Select Destination Panel
@@ -148,7 +148,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
 
       dbTopPanel.add(freeSpace);
 
-      dbTopPanel.add(labelSpacer);
+      dbTopPanel.add(freeSpaceLabel);
 
       messageLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DIRECTORY));
 
@@ -160,10 +160,10 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
       // Roots without one are skipped.
       File[] roots = File.listRoots();
       for (int i = 0; i < roots.length; i++) {
-        String drivePaths = roots[i].toString();
-        int indexOf = drivePaths.indexOf('\\');
-        if (indexOf > 0)
-          driveCombo.addItem(drivePaths.substring(0, indexOf));
+        String drivePath = roots[i].toString();
+        int sepIndex = drivePath.indexOf('\\');
+        if (sepIndex > 0)
+          driveCombo.addItem(drivePath.substring(0, sepIndex));
       }
 
       dbTopPanel.add(selectDestination);
@@ -172,7 +172,7 @@ public class FSCreateSampleDBFrame extends JFrame implements ActionListener, Doc
       freeSpace.setText(Integer.toString(FSUtilities.getFreeDiskSpace((String)driveCombo.getSelectedItem())));
       dbTopPanel.add(freeSpace);
 
-      dbTopPanel.add(labelSpacer);
+      dbTopPanel.add(freeSpaceLabel);
 
       messageLabel.setText(FSStringPool.get(FSStringPool.FS_CREATE_SAMPLE_DB_DESC_SELECT_DRIVE));
     }

@@ -56,24 +56,24 @@ public class FSProgramLauncher {
 
       // Both streams are drained on their own threads before waitFor, so a full pipe cannot stall
       // the child.
-      FSOutputMonitorStream StdOut = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getInputStream())));
-      FSOutputMonitorStream StdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getErrorStream())));
+      FSOutputMonitorStream stdOut = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getInputStream())));
+      FSOutputMonitorStream stdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(proc.getErrorStream())));
 
-      StdOut.start();
-      StdErr.start();
+      stdOut.start();
+      stdErr.start();
 
       proc.waitFor();
       // Only standard output is shown, and only for a non-zero exit with non-blank text.
       if (proc.exitValue() != 0) {
-        String output = StdOut.getOutputText().trim();
+        String output = stdOut.getOutputText().trim();
         if (output.length() > 0) {
           new FSSQLDialog(null, output);
 	}
       }
 
-    } catch (Exception p) {
+    } catch (Exception e) {
       // The message parameters are {0} for the command and {1} for the exception message.
-      String[] strParameters = {runCommand, p.getMessage()};
+      String[] strParameters = {runCommand, e.getMessage()};
       new FSSQLDialog(null, MessageFormat.format(FSStringPool.get(FSStringPool.FS_ERROR_EXECUTING_COMMAND), strParameters));
     }
   }

@@ -205,20 +205,20 @@ public class FSSQLDialog extends JDialog implements ActionListener
    {
       // closebutton is one shared instance. Each call moves it into the new panel and registers
       // this dialog as a listener again.
-      JPanel p1 = new JPanel();
+      JPanel buttonPanel = new JPanel();
       Insets insets = new Insets(8, 8, 8, 8);
-      p1.setBorder(new EmptyBorder(insets));
-      p1.setLayout(new FlowLayout(FlowLayout.RIGHT));
+      buttonPanel.setBorder(new EmptyBorder(insets));
+      buttonPanel.setLayout(new FlowLayout(FlowLayout.RIGHT));
 
-      JPanel panel = new JPanel();
+      JPanel buttonGridPanel = new JPanel();
       // With rows set to 1, GridLayout ignores the column count and lays out one row with 6-pixel
       // gaps.
-      panel.setLayout(new GridLayout(1, 3, 6, 0));
-      panel.add(closebutton);
+      buttonGridPanel.setLayout(new GridLayout(1, 3, 6, 0));
+      buttonGridPanel.add(closebutton);
       closebutton.addActionListener(this);
-      p1.add(panel);
+      buttonPanel.add(buttonGridPanel);
 
-      return p1;
+      return buttonPanel;
    }
    
    public void actionPerformed(ActionEvent event)

@@ -221,10 +221,10 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
 
       // Both output streams are drained on their own threads so the child cannot stall on a full
       // pipe. Only standard output feeds detailsText.
-      FSOutputMonitorStream p1 = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getInputStream())));
-      FSOutputMonitorStream p2 = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getErrorStream())));
-      p1.start();  
-      p2.start();
+      FSOutputMonitorStream stdOut = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getInputStream())));
+      FSOutputMonitorStream stdErr = new FSOutputMonitorStream(new BufferedReader(new InputStreamReader(createProcess.getErrorStream())));
+      stdOut.start();  
+      stdErr.start();
       
       try
       {
@@ -276,7 +276,7 @@ public class FSSampleDatabaseObject extends FSCheckBox implements FSProgressEntr
       }
       else
       {
-         detailsText = p1.getOutputText().trim();
+         detailsText = stdOut.getOutputText().trim();
 
          //
          // Some blocks of text have two \n\n, remove them

@@ -52,27 +52,27 @@ public class FSSamplesProgressDialog extends JDialog implements ActionListener, 
       // create progress panel for the top portion
       JPanel progressPanel = new JPanel(new BorderLayout());
       // Registered below as an observer of the creator so it redraws as samples change.
-      FSProgress Progress = new FSProgress(samp);
+      FSProgress progress = new FSProgress(samp);
 
-      progressPanel.add("Center", Progress);
+      progressPanel.add("Center", progress);
       progressPanel.add("South", timer);
 
       // create panel which contains the progress panel and the button panel
-      JPanel panel1 = new JPanel(new BorderLayout());
+      JPanel mainPanel = new JPanel(new BorderLayout());
       Insets insets = new Insets(10, 8, 5, 8);
       progressPanel.setBorder(new EmptyBorder(insets));
 
       // add the progress panel to the panel
-      panel1.add("Center", progressPanel);
+      mainPanel.add("Center", progressPanel);
 
       // add the button panel to the bottom
-      panel1.add("South", makeBottomPanel(new JPanel()));
+      mainPanel.add("South", makeBottomPanel(new JPanel()));
 
-      getContentPane().add(panel1);
+      getContentPane().add(mainPanel);
 
       // start off the thread that will create the samples
       FSDBCreator creator = new FSDBCreator(getFrame(), samp);
-      creator.addObserver(Progress);
+      creator.addObserver(progress);
       creator.addObserver(this);
 
       // Creation runs off the event thread, so the dialog stays responsive while samples are
@@ -151,18 +151,18 @@ public class FSSamplesProgressDialog extends JDialog implements ActionListener, 
       panel.setBorder(new EmptyBorder(insets));
       panel.setLayout(new FlowLayout(FlowLayout.RIGHT));
   
-      JPanel p1 = new JPanel();
+      JPanel buttonGridPanel = new JPanel();
   
-      p1.setLayout(new GridLayout(1, 3, 6, 0));
+      buttonGridPanel.setLayout(new GridLayout(1, 3, 6, 0));
 
       OKButton.addActionListener(this);
       // Stays disabled until the creator reports -5, including after Cancel.
       OKButton.setEnabled(false);
-      p1.add(OKButton);
+      buttonGridPanel.add(OKButton);
       CancelButton.addActionListener(this);
-      p1.add(CancelButton);
+      buttonGridPanel.add(CancelButton);
       CancelButton.grabFocus();
-      panel.add(p1);
+      panel.add(buttonGridPanel);
       return panel;
    }
 
