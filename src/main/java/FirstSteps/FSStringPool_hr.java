@@ -22,20 +22,20 @@ private static final int baseOffset=0;
    * Picks out the contents of a message string, filling the cache slot
    * on first use.
    * 
-   * @param msg The number of the string to pick.
+   * @param index The number of the string to pick.
    * @return A 3 element array containing the text.
    */
 
    @Override
-   public Object[] getContents(int msg)
+   public Object[] getContents(int index)
    {
       // A slot is filled only on the first request for that number. Later calls return the same
-      // array object without rebuilding it. A negative msg throws ArrayIndexOutOfBoundsException
+      // array object without rebuilding it. A negative index throws ArrayIndexOutOfBoundsException
       // here, before the switch is reached.
-      if (null == contents[msg]) 
+      if (null == contents[index]) 
 	   {
 
-	     switch (msg) 
+	     switch (index) 
 	     {
 
        // Each case writes only to its own index, so the case label and the array index must match.
@@ -494,6 +494,6 @@ private static final int baseOffset=0;
       }
    }
    // May be null because of the default branch, so callers must check before reading an element.
-   return contents[msg];
+   return contents[index];
 }
 }

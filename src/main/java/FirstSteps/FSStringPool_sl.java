@@ -30,17 +30,17 @@ public class FSStringPool_sl
     * ArrayIndexOutOfBoundsException at the null check before the switch is reached.
     */
    @Override
-   public Object[] getContents(int offset)
+   public Object[] getContents(int index)
    {
       // Rows are built lazily and then kept. Once a slot is non-null it is returned as it is and
       // never rebuilt, so every caller gets the same array object, and a change one caller makes
       // to it is seen by the next.
-      if (null == contents[offset])
+      if (null == contents[index])
       {
          // The index itself is the message key. Several texts repeat under different keys (17 and
          // 18, 36 and 61, 37 and 64, and rows 76 to 85), so a row must not be merged with, or
          // moved onto, another index that happens to hold the same words.
-         switch (offset)
+         switch (index)
          {
             case 0 + baseOffset_:
                // Every row gets exactly three elements, even where the last two are null, so
@@ -586,6 +586,6 @@ public class FSStringPool_sl
       }
       // For an index the switch does not cover, nothing above assigns the slot, so this returns
       // whatever it already held: null unless it was set outside this method.
-      return contents[offset];
+      return contents[index];
    }
 }
