@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 6: the browser error read from the install's message catalogue. */
+/** The browser error read from the install's message catalogue. */
 public class FSBrowserErrorMessageTest {
 
   @Test

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job 5: the browser profile question. */
+/** The browser profile question. */
 public class FSBrowserProfileMessageTest {
 
   @Test

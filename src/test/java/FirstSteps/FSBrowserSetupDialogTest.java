@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** Job 4: the browser set-up, with small scripts standing in for the browsers. */
+/** The browser set-up, with small scripts standing in for the browsers. */
 public class FSBrowserSetupDialogTest {
 
   private static final String DBI1435E =

@@ -16,7 +16,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 1 to 3: the SAMPLE database made, cancelled and made from the older frame. */
+/** The SAMPLE database made, cancelled and made from the older frame. */
 public class FSCreateSampleDBTest {
 
   private File dir;

@@ -17,7 +17,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 10: the description panel. */
+/** The description panel. */
 public class FSDescriptionPanelTest {
 
   private static MultiLineLabel title(FSDescriptionPanel panel) {

@@ -14,7 +14,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 9: one shared help window. */
+/** One shared help window. */
 public class FSHelpDialogTest {
 
   @Test

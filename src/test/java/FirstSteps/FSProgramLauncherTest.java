@@ -8,7 +8,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Job 7: the product update tool. */
+/** The product update tool. */
 public class FSProgramLauncherTest {
 
   @Test

@@ -11,7 +11,7 @@ import java.io.FileNotFoundException;
 
 import org.junit.Test;
 
-/** Job 11: the install's facts and settings. */
+/** The install's facts and settings. */
 public class FSUtilitiesTest {
 
   @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 8: a program speaks the user's language, or English when it has no texts for it. */
+/** A program speaks the user's language, or English when it has no texts for it. */
 public class LanguageTest {
 
   private static Program start(String language, String country, String steps) throws Exception {
